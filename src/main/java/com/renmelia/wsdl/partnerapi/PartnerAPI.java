@@ -1,5 +1,6 @@
 package com.renmelia.wsdl.partnerapi;
 
+import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -14,6 +15,16 @@ import javax.xml.ws.WebServiceClient;
                   wsdlLocation = "https://webservice.s6.renmelia.com/etframework.wsdl",
                   targetNamespace = "http://renmelia.com/wsdl/partnerAPI")
 public class PartnerAPI extends Service {
+
+    /** The wsdlLocation above; META-INF/jax-ws-catalog.xml resolves it to the local WSDL. */
+    public static final URL WSDL_LOCATION;
+    static {
+        try {
+            WSDL_LOCATION = new URL("https://webservice.s6.renmelia.com/etframework.wsdl");
+        } catch (MalformedURLException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
 
     public static final QName Soap = new QName("http://renmelia.com/wsdl/partnerAPI", "Soap");
 

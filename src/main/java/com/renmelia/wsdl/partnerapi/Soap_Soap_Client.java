@@ -23,7 +23,7 @@ public final class Soap_Soap_Client {
      * the remaining calls and the exit below.
      */
     public static void main(String args[]) throws Exception {
-        PartnerAPI ss = new PartnerAPI(null, SERVICE_NAME);
+        PartnerAPI ss = new PartnerAPI(PartnerAPI.WSDL_LOCATION, SERVICE_NAME);
         Soap port = ss.getSoap();
 
         {
