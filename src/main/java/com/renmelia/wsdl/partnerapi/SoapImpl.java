@@ -33,8 +33,7 @@ public class SoapImpl implements Soap {
         // println passes the request through String.valueOf, so a null request prints the word
         // null instead of throwing.
         System.out.println(parameters);
-        ExtractResponseMsg _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -44,8 +43,7 @@ public class SoapImpl implements Soap {
     public ExecuteResponseMsg execute(ExecuteRequestMsg parameters) {
         LOG.info("Executing operation execute");
         System.out.println(parameters);
-        ExecuteResponseMsg _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -55,8 +53,7 @@ public class SoapImpl implements Soap {
     public PerformResponseMsg perform(PerformRequestMsg parameters) {
         LOG.info("Executing operation perform");
         System.out.println(parameters);
-        PerformResponseMsg _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -66,8 +63,7 @@ public class SoapImpl implements Soap {
     public QueryResponseMsg query(QueryRequestMsg parameters) {
         LOG.info("Executing operation query");
         System.out.println(parameters);
-        QueryResponseMsg _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -77,8 +73,7 @@ public class SoapImpl implements Soap {
     public RetrieveResponseMsg retrieve(RetrieveRequestMsg parameters) {
         LOG.info("Executing operation retrieve");
         System.out.println(parameters);
-        RetrieveResponseMsg _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -88,8 +83,7 @@ public class SoapImpl implements Soap {
     public ConfigureResponseMsg configure(ConfigureRequestMsg parameters) {
         LOG.info("Executing operation configure");
         System.out.println(parameters);
-        ConfigureResponseMsg _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -99,8 +93,7 @@ public class SoapImpl implements Soap {
     public ScheduleResponseMsg schedule(ScheduleRequestMsg parameters) {
         LOG.info("Executing operation schedule");
         System.out.println(parameters);
-        ScheduleResponseMsg _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -110,8 +103,7 @@ public class SoapImpl implements Soap {
     public DefinitionResponseMsg describe(DefinitionRequestMsg parameters) {
         LOG.info("Executing operation describe");
         System.out.println(parameters);
-        DefinitionResponseMsg _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -121,8 +113,7 @@ public class SoapImpl implements Soap {
     public DeleteResponse delete(DeleteRequest parameters) {
         LOG.info("Executing operation delete");
         System.out.println(parameters);
-        DeleteResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -132,8 +123,7 @@ public class SoapImpl implements Soap {
     public CreateResponse create(CreateRequest parameters) {
         LOG.info("Executing operation create");
         System.out.println(parameters);
-        CreateResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -143,8 +133,7 @@ public class SoapImpl implements Soap {
     public SystemStatusResponseMsg getSystemStatus(SystemStatusRequestMsg parameters) {
         LOG.info("Executing operation getSystemStatus");
         System.out.println(parameters);
-        SystemStatusResponseMsg _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -154,8 +143,7 @@ public class SoapImpl implements Soap {
     public UpdateResponse update(UpdateRequest parameters) {
         LOG.info("Executing operation update");
         System.out.println(parameters);
-        UpdateResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -165,8 +153,7 @@ public class SoapImpl implements Soap {
     public VersionInfoResponseMsg versionInfo(VersionInfoRequestMsg parameters) {
         LOG.info("Executing operation versionInfo");
         System.out.println(parameters);
-        VersionInfoResponseMsg _return = null;
-        return _return;
+        return null;
     }
 
 }
