@@ -1,6 +1,7 @@
 package com.renmelia.wsdl.partnerapi;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -224,7 +225,7 @@ public class ScheduleResponse {
         // The list is created on first access, not at construction, so a fresh instance may hold
         // null here.
         @XmlElement(name = "Result")
-        protected java.util.List<APIProperty> result;
+        protected List<APIProperty> result;
 
         /**
          * Gets the value of the result property.
@@ -248,7 +249,7 @@ public class ScheduleResponse {
          * 
          * 
          */
-        public java.util.List<APIProperty> getResult() {
+        public List<APIProperty> getResult() {
             // Because of this check getResult never returns null, even when no Result element was
             // read. Every later call returns the same list instance.
             if (result == null) {

@@ -1,6 +1,7 @@
 package com.renmelia.wsdl.partnerapi;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -172,7 +173,7 @@ public class SubscriberAddress {
         // The list is created on first access, so this field can stay null until getStatus is
         // called or a Status element is read.
         @XmlElement(name = "Status")
-        protected java.util.List<AddressStatus> status;
+        protected List<AddressStatus> status;
 
         /**
          * Gets the value of the status property.
@@ -196,7 +197,7 @@ public class SubscriberAddress {
          * 
          * 
          */
-        public java.util.List<AddressStatus> getStatus() {
+        public List<AddressStatus> getStatus() {
             // Because of this check getStatus never returns null, so callers need no null test
             // before iterating.
             if (status == null) {

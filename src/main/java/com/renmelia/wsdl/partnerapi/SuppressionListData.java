@@ -1,6 +1,7 @@
 package com.renmelia.wsdl.partnerapi;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -108,7 +109,7 @@ public class SuppressionListData
         // Entries are APIProperty values held in a list created on first access. The order of the
         // list is the order of the Property elements in the XML.
         @XmlElement(name = "Property")
-        protected java.util.List<APIProperty> property;
+        protected List<APIProperty> property;
 
         /**
          * Gets the value of the property property.
@@ -132,7 +133,7 @@ public class SuppressionListData
          * 
          * 
          */
-        public java.util.List<APIProperty> getProperty() {
+        public List<APIProperty> getProperty() {
             // Because of this check getProperty never returns null, including on an instance read
             // from XML that had no Property elements.
             if (property == null) {

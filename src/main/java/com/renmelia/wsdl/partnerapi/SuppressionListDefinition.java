@@ -1,6 +1,7 @@
 package com.renmelia.wsdl.partnerapi;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -294,7 +295,7 @@ public class SuppressionListDefinition
         // Context entries are SuppressionListContext values. The list is created lazily, so this
         // field may be null until getContext is first called.
         @XmlElement(name = "Context")
-        protected java.util.List<SuppressionListContext> context;
+        protected List<SuppressionListContext> context;
 
         /**
          * Gets the value of the context property.
@@ -318,7 +319,7 @@ public class SuppressionListDefinition
          * 
          * 
          */
-        public java.util.List<SuppressionListContext> getContext() {
+        public List<SuppressionListContext> getContext() {
             // This check makes getContext never return null. Every call after the first returns
             // the same list instance.
             if (context == null) {
@@ -358,7 +359,7 @@ public class SuppressionListDefinition
         // Field entries are DataExtensionField values, written as repeated Field elements in list
         // order inside the Fields wrapper.
         @XmlElement(name = "Field")
-        protected java.util.List<DataExtensionField> field;
+        protected List<DataExtensionField> field;
 
         /**
          * Gets the value of the field property.
@@ -382,7 +383,7 @@ public class SuppressionListDefinition
          * 
          * 
          */
-        public java.util.List<DataExtensionField> getField() {
+        public List<DataExtensionField> getField() {
             // This check makes getField never return null. Every later call returns the same list,
             // so a reference a caller keeps stays current.
             if (field == null) {
