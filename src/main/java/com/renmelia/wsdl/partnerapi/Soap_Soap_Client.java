@@ -23,8 +23,8 @@ public final class Soap_Soap_Client {
      * the remaining calls and the exit below.
      */
     public static void main(String args[]) throws Exception {
-        PartnerAPI ss = new PartnerAPI(PartnerAPI.WSDL_LOCATION, SERVICE_NAME);
-        Soap port = ss.getSoap();
+        PartnerAPI service = new PartnerAPI(PartnerAPI.WSDL_LOCATION, SERVICE_NAME);
+        Soap port = service.getSoap();
 
         {
         System.out.println("Invoking perform...");
